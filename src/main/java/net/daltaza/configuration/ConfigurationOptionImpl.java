@@ -1,7 +1,7 @@
 package net.daltaza.configuration;
 
 /**
- * A ConfigurationOption built in code, equal to the declared one with the same value.
+ * A ConfigurationOption built in code.
  */
 class ConfigurationOptionImpl implements ConfigurationOption {
     private final Class<? extends ConfigurationOptionType<?>> value;

@@ -2,7 +2,11 @@ package net.daltaza.configuration;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.inject.Guice;
+import com.google.inject.Inject;
+import java.util.Map;
 import org.apache.commons.configuration.Configuration;
+import org.apache.commons.configuration.MapConfiguration;
 import org.junit.Test;
 
 /**
@@ -12,7 +16,7 @@ public class ConfigurationOptionTest {
     /**
      * Reads an integer.
      */
-    public static class Port implements ConfigurationOptionType<Integer> {
+    static class Port implements ConfigurationOptionType<Integer> {
         @Override
         public Class<Integer> getConfigurationType() {
             return Integer.class;
@@ -24,6 +28,7 @@ public class ConfigurationOptionTest {
         }
     }
 
+    @Inject
     @ConfigurationOption(Port.class)
     Integer port;
 
@@ -35,5 +40,12 @@ public class ConfigurationOptionTest {
         assertEquals(declared, built);
         assertEquals(built, declared);
         assertEquals(declared.hashCode(), built.hashCode());
+    }
+
+    @Test
+    public void injectsConfiguredValue() {
+        assertEquals(8080, (int) Guice.createInjector(new ConfigurationModule(
+            new MapConfiguration(Map.of("port", "8080")), Map.of("port", new Port())))
+            .getInstance(ConfigurationOptionTest.class).port);
     }
 }
